@@ -1,0 +1,13 @@
+/* Stand-in for the maker's project lock error. */
+package com.ez.ezsource.connection;
+
+/**
+ * A project lock that could not be acquired.
+ */
+public class EZSourceLockException extends EZSourceConnectionException {
+  private static final long serialVersionUID = 1L;
+
+  public EZSourceLockException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}
