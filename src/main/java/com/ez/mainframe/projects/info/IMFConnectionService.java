@@ -39,4 +39,26 @@ public interface IMFConnectionService {
    * @param listener the listener to remove.
    */
   public void removeMFServiceErrorListener(ErrorListener listener);
+
+  /**
+   * Shuts down the project handler of the given project and waits a while for its end.
+   *
+   * @param project The name of the project
+   */
+  public void removeProjectHandler(String project);
+
+  /**
+   * Shuts down the project handlers of all projects.
+   */
+  public void shutdown();
+
+  /**
+   * @return {@code true} if every project handler has terminated, {@code false} otherwise.
+   */
+  public boolean isDown();
+
+  /**
+   * Logs the state of each project handler.
+   */
+  public void printHandlerStatistics();
 }
