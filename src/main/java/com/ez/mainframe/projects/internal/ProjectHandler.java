@@ -70,7 +70,7 @@ public class ProjectHandler extends ThreadPoolExecutor implements IMFProjectHand
             public void notify(EZSourceConnection conn, String message, ProjectThread projectThread) {
                 boolean execute = false;
                 synchronized (this) {
-                    if( selectedToListen == null || selectedToListen.isActive() || selectedToListen == projectThread ) {
+                    if( selectedToListen == null || !selectedToListen.isActive() || selectedToListen == projectThread ) {
                         L.trace("connection event on {} with message: {}\n", projectThread, message);
                         execute = true;
                         selectedToListen = projectThread;
