@@ -3,6 +3,7 @@ package com.ez.mainframe.projects.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ez.ezsource.connection.zkbridge.project.ProjectState;
 import com.ez.ezsource.connection.zkbridge.project.sso.IMFProjectsService;
 import com.ez.internal.model.IMFProjectsServiceFacade;
 import com.ez.mainframe.projects.Host;
@@ -53,6 +54,10 @@ public class MFProjectsServiceFacadeIT {
       all.add(project[0]);
     }
     assertEquals(Arrays.asList("ACCOUNTS", "BILLING"), all);
+    IMFProjectsService service = (IMFProjectsService) facade;
+    assertEquals("BILLING", service.getAllProjectsInfo().get(1).getName());
+    assertEquals(ProjectState.AVAILABLE, service.checkProject("ACCOUNTS", null));
+    assertEquals(ProjectState.NOT_AVAILABLE, service.checkProject("PAYROLL", null));
 
     AtomicInteger told = new AtomicInteger();
     facade.addPrjListListener(() -> told.incrementAndGet());

@@ -6,18 +6,12 @@ package com.ez.ezsource.connection.zkbridge.project;
  */
 public class ZkProjectInfo {
   private final String name;
-  private final boolean mainframe;
 
-  public ZkProjectInfo(String name, boolean mainframe) {
+  public ZkProjectInfo(String name) {
     this.name = name;
-    this.mainframe = mainframe;
   }
 
   public String getName() {
     return name;
-  }
-
-  public boolean isMainframe() {
-    return mainframe;
   }
 }

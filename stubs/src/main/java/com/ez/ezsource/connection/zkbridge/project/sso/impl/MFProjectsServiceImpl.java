@@ -94,7 +94,7 @@ public class MFProjectsServiceImpl {
   public List<ZkProjectInfo> getAllProjectsInfo() {
     List<ZkProjectInfo> all = new ArrayList<>();
     for (JsonObject p : projects) {
-      all.add(new ZkProjectInfo(p.getString("name"), p.getBoolean("mainframe", false)));
+      all.add(new ZkProjectInfo(p.getString("name")));
     }
     return all;
   }
