@@ -189,7 +189,7 @@ public class ProjectThread extends Thread implements IMFProjectContext
 
          if("JVM".equals(pInfo.getEnvironment()) || 
                "MVS".equals(pInfo.getEnvironment()) && (pInfo.getLanguages() == null || "".equals(pInfo.getLanguages())) ||
-               pInfo.getLanguages().isEmpty())
+               pInfo.getLanguages() == null || pInfo.getLanguages().isEmpty())
          {
             LOG.debug("project {} has no definition", mp);
             info.put("noDefinition", true);

@@ -74,6 +74,17 @@ public class ProjectHandlerTest {
   }
 
   @Test
+  public void aProjectWithoutLanguagesOutsideJvmAndMvsHasNoDefinition() throws Exception {
+    IMFProjectHandler ph = service.getProjectHandler("LEGACY", null);
+    Object[] seen = new Object[1];
+    ph.executeWithLock(ph, (conn, mon) -> seen[0] = ((IMFProjectContext) Thread.currentThread()).getProjectInfo(),
+        LockType.Shared, new NullProgressMonitor());
+    Map<?, ?> info = (Map<?, ?>) seen[0];
+    assertEquals("UNIX", info.get("environment"));
+    assertEquals(Boolean.TRUE, info.get("noDefinition"));
+  }
+
+  @Test
   public void aLockHeldElsewhereTimesOutCancelsTheMonitorAndReachesTheListener() throws Exception {
     IMFProjectHandler ph = service.getProjectHandler("ACCOUNTS", null);
     ph.executeWithLock(ph, (conn, mon) -> { }, LockType.Shared, new NullProgressMonitor()); // connects the thread
