@@ -192,6 +192,7 @@ public class ConnectionThread extends Thread implements IMFConnectionContext {
         logError(e, Messages.getString(ConnectionThread.class, "errorLog.errorReleasingConnection"),
             Messages.getString(ConnectionThread.class, "errorLog.errorTitle"));
       }
+      conn = null;
     }
 
     if (init) {

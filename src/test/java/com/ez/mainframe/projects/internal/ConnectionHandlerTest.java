@@ -62,4 +62,19 @@ public class ConnectionHandlerTest {
     assertNotSame(failed.get(), next);
     assertTrue(next.isConnectionValid());
   }
+
+  @Test
+  public void aThreadWhoseTaskFailedConnectsAgainForItsNextTask() throws Exception {
+    boolean[] valid = new boolean[1];
+    Thread thread = new ConnectionThreadFactory().newThread(() -> {
+      Runnable task = () -> { };
+      pool.beforeExecute(Thread.currentThread(), task);
+      pool.afterExecute(task, new IllegalStateException("task fails"));
+      pool.beforeExecute(Thread.currentThread(), task);
+      valid[0] = ((IMFConnectionContext) Thread.currentThread()).getConnection().isConnectionValid();
+    });
+    thread.start();
+    thread.join(10000);
+    assertTrue(valid[0]);
+  }
 }
