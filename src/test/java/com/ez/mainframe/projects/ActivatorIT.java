@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * Job 1: the plug-in starts in Equinox, registers its services, starts the facade when the ccsreader service
+ * The plug-in starts in Equinox, registers its services, starts the facade when the ccsreader service
  * is there, and shuts its services down when it stops.
  */
 public class ActivatorIT {

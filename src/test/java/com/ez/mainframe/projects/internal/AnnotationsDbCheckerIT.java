@@ -11,7 +11,7 @@ import java.net.ServerSocket;
 import org.junit.Test;
 
 /**
- * Job 6: the annotations database check that Declarative Services registers for the running plug-in.
+ * The annotations database check that Declarative Services registers for the running plug-in.
  */
 public class AnnotationsDbCheckerIT {
   @Test

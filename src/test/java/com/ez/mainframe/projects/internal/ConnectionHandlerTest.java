@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 4: a task run on the connection pool finds a bridge connection and the bridge on its thread.
+ * A task run on the connection pool finds a bridge connection and the bridge on its thread.
  */
 public class ConnectionHandlerTest {
   private ConnectionHandler pool;

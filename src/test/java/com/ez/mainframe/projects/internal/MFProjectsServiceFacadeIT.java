@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 5: the projects facade of the running plug-in lists the projects of the Mainframe Projects service,
+ * The projects facade of the running plug-in lists the projects of the Mainframe Projects service,
  * filtered by projects.properties, and reads a project's information through the bridge.
  */
 public class MFProjectsServiceFacadeIT {

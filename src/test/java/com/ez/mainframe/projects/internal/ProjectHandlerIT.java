@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2 in the host: the connection service of the running plug-in runs work on the projects that the
+ * In the host, the connection service of the running plug-in runs work on the projects that the
  * Mainframe Projects service lists, and no work on the others.
  */
 public class ProjectHandlerIT {

@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 2: work run on a project's handler gets a connection with the project open and the lock held; the
+ * Work run on a project's handler gets a connection with the project open and the lock held; the
  * failures reach the error listeners.
  */
 public class ProjectHandlerTest {

@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 3: a message that the bridge server sends on a project's connections reaches each listener of the
+ * A message that the bridge server sends on a project's connections reaches each listener of the
  * project's handler once.
  */
 public class ProjectNotificationsTest {

@@ -15,7 +15,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.Test;
 
 /**
- * Job 7: started with -DuseDummy=true, the plug-in serves the dummy projects and runs work on dummy connections.
+ * Started with -DuseDummy=true, the plug-in serves the dummy projects and runs work on dummy connections.
  */
 public class DummyModeIT {
   @Test
