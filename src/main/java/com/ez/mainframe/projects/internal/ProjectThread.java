@@ -464,9 +464,9 @@ finally
                     {
                        ezSourceConnectionListener = new EZSourceConnectionListener() {
 
-                                  public void notify(EZSourceConnection message, String projectThread)
+                                  public void notify(EZSourceConnection connection, String message)
                           {
-                             mFEZSourceConnectionListener.notify(message, projectThread, ProjectThread.this);
+                             mFEZSourceConnectionListener.notify(connection, message, ProjectThread.this);
                                   }
 
                      };
@@ -553,7 +553,7 @@ finally
             LOG.debug("end: making conn = null");
          }
       } 
-      if( init && init )
+      if( init )
       {
          try
          {
