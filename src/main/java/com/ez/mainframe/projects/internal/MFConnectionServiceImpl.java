@@ -107,14 +107,14 @@ public class MFConnectionServiceImpl implements IMFConnectionService {
     
     private boolean prestartCoreThreads(){
         boolean prestart=false;
-        String ps=System.getProperty("PRESTART_CORE_THREADS", new Boolean(DEFAULT_PRESTART_CORE_THREADS).toString()); //$NON-NLS-1$
+        String ps=System.getProperty("PRESTART_CORE_THREADS", Boolean.toString(DEFAULT_PRESTART_CORE_THREADS)); //$NON-NLS-1$
         prestart=Boolean.parseBoolean(ps);
         return prestart;
     }
     
     @Override
     public void removeProjectHandler(String project){
-        ProjectHandler ph=(ProjectHandler)handlers.get(project);
+        IMFProjectHandler ph=handlers.get(project);
         if (ph != null){
             ph.shutdown();
             try {
@@ -150,8 +150,7 @@ public class MFConnectionServiceImpl implements IMFConnectionService {
                 copy=new HashMap<String, IMFProjectHandler>(handlers);
             }
             down=true;
-            for (IMFProjectHandler iph : copy.values()){
-                ProjectHandler ph=(ProjectHandler)iph;
+            for (IMFProjectHandler ph : copy.values()){
                 if (!ph.isTerminated()){
                     down=false;
                     break;
@@ -163,8 +162,7 @@ public class MFConnectionServiceImpl implements IMFConnectionService {
     
     @Override
     public void printHandlerStatistics(){
-        for (IMFProjectHandler iph: handlers.values()){
-            ProjectHandler ph=(ProjectHandler)iph;
+        for (IMFProjectHandler ph: handlers.values()){
             L.info("{}", ph.toString()); //$NON-NLS-1$
         }
     }

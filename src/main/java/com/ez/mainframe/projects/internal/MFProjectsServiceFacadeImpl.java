@@ -241,8 +241,7 @@ public class MFProjectsServiceFacadeImpl implements IMFProjectsServiceFacade, IM
     
     
     private IMainframeProjectsService getCCSReader() {
-        IMainframeProjectsService ccsPrjServ=ServiceUtils.getService(IMainframeProjectsService.class);
-        return ccsPrjServ;
+        return ServiceUtils.getService(IMainframeProjectsService.class);
     }
     
     private Supplier<Pair<String, Boolean>> buildIdentitySupplier(){
@@ -328,8 +327,7 @@ public class MFProjectsServiceFacadeImpl implements IMFProjectsServiceFacade, IM
     }
     @Override
     public boolean isStarted() {
-        boolean vb=(mfProjService != null && mfProjService.isStarted());
-        return vb;
+        return mfProjService != null && mfProjService.isStarted();
     }
     @Override
     public void setIdentity(Supplier<Pair<String, Boolean>> identitySupplier) {

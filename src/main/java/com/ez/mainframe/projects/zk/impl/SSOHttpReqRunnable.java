@@ -41,7 +41,7 @@ public class SSOHttpReqRunnable implements HttpRequestRunnable {
 	@Override
 	public Object runRequest(String endpoint, String body) throws Exception {
 		String ret = null;
-		SSOService sso = (SSOService) ServiceUtils.getService(SSOService.class);
+		SSOService sso = ServiceUtils.getService(SSOService.class);
 		if (sso != null) {
 			MPrjsContentConsumer consumer = new MPrjsContentConsumer();
 			try {
