@@ -80,8 +80,8 @@ public class Activator extends Plugin {
     
     context.registerService(IMFProjectsServiceFacade.class.getName(), projectsService, null);
     // check for ccsreader service
-    final ServiceReference ss = context.getServiceReference(IMainframeProjectsService.class);
-    if (ss != null) {
+    final ServiceReference ccsReaderReference = context.getServiceReference(IMainframeProjectsService.class);
+    if (ccsReaderReference != null) {
       // service reference is non-null so the service is registered...we can start the facade now
       L.debug("ccsreader is registered; facade can start");
       projectsService.start();
