@@ -41,7 +41,7 @@ public class EZSourceDummyConnection implements EZSourceConnection {
 
     // the operation handle for each procedure name stem; a reverse order tries the longest stem first,
     // because one stem can start another (FieldExpansionQ4SQL, FieldExpansionQ4)
-    private final Map<String, NonBlockingOperationHandle> handlerMap = new TreeMap<String, NonBlockingOperationHandle>(Collections.reverseOrder());
+    private final Map<String, DummyNonBlockingOperationHandle> handlerMap = new TreeMap<String, DummyNonBlockingOperationHandle>(Collections.reverseOrder());
     {
         handlerMap.put("AMSrcInfo", new AMSrcInfoOperationalHandler());
         handlerMap.put("DecisionStmt", new DecisionStmtOperationalHandler());
@@ -269,6 +269,7 @@ public class EZSourceDummyConnection implements EZSourceConnection {
 
         for (String key : this.handlerMap.keySet()) {
             if (procedure.startsWith(key)) {
+                this.handlerMap.get(key).available = true; // each start reads the rows again
                 rez = this.handlerMap.get(key);
                 found = true;
                 break;
@@ -462,7 +463,7 @@ public class EZSourceDummyConnection implements EZSourceConnection {
         String returnString = "";
         returnString = "<FlowChart xmlns=\"http://www.flowchart.example//FlowChart\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" " +
                 "xsi:schemaLocation=\"FlowChart.xsd\">" +
-                "<Files xmlns=\"\"><File id=\"F_173\" Name=\"\"></Files>" +
+                "<Files xmlns=\"\"><File id=\"F_173\" Name=\"\"/></Files>" +
                 "<Sections xmlns=\"\"><Section Name=\"FIRST_SECTION\"><StartPos FileId=\"F_1225\" Row=\"50\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"50\" Column=\"12\"/><Paragraph id=\"P_4859\" Name=\"INIT\" FallThrough=\"1\"><StartPos FileId=\"F_1225\" Row=\"50\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"50\" Column=\"12\"/><Statements/></Paragraph><Paragraph id=\"P_4860\" Name=\"START-CUST\" FallThrough=\"1\"><StartPos FileId=\"F_1225\" Row=\"57\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"57\" Column=\"18\"/><Statements/></Paragraph><Paragraph id=\"P_4861\" Name=\"START-ACCNT\" FallThrough=\"1\"><StartPos FileId=\"F_1225\" Row=\"61\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"61\" Column=\"19\"/><Statements/></Paragraph><Paragraph id=\"P_4862\" Name=\"START-TRAN\" FallThrough=\"1\"><StartPos FileId=\"F_1225\" Row=\"65\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"65\" Column=\"18\"/><Statements/></Paragraph><Paragraph id=\"P_4863\" Name=\"MENU-RESEND\" FallThrough=\"1\"><StartPos FileId=\"F_1225\" Row=\"69\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"69\" Column=\"19\"/><Statements/></Paragraph><Paragraph id=\"P_4864\" Name=\"CICS-ERRORS\" FallThrough=\"1\"><StartPos FileId=\"F_1225\" Row=\"73\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"73\" Column=\"19\"/><Statements><Statement><StartPos FileId=\"F_1225\" Row=\"76\" Column=\"12\"/><EndPos FileId=\"F_1225\" Row=\"76\" Column=\"47\"/></Statement></Statements></Paragraph><Paragraph id=\"P_4865\" Name=\"SET-CAPTION\" FallThrough=\"0\"><StartPos FileId=\"F_1225\" Row=\"79\" Column=\"8\"/><EndPos FileId=\"F_1225\" Row=\"79\" Column=\"19\"/><Statements><IfStatement><StartPos FileId=\"F_1225\" Row=\"84\" Column=\"12\"/><EndPos FileId=\"F_1225\" Row=\"84\" Column=\"27\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"85\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"85\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"86\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"86\" Column=\"32\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"87\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"87\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"88\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"88\" Column=\"32\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"89\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"89\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"90\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"90\" Column=\"32\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"91\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"91\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"92\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"92\" Column=\"31\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"93\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"93\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"94\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"94\" Column=\"31\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"95\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"95\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"96\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"96\" Column=\"31\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"97\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"97\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"98\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"98\" Column=\"31\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"99\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"99\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"100\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"100\" Column=\"28\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"101\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"101\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"102\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"102\" Column=\"29\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"103\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"103\" Column=\"72\"/></Statement></Then><Else><IfStatement><StartPos FileId=\"F_1225\" Row=\"104\" Column=\"17\"/><EndPos FileId=\"F_1225\" Row=\"104\" Column=\"28\"/><Then><Statement><StartPos FileId=\"F_1225\" Row=\"105\" Column=\"16\"/><EndPos FileId=\"F_1225\" Row=\"105\" Column=\"72\"/></Statement></Then></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Else></IfStatement></Statements></Paragraph></Section></Sections>" +
                  "</FlowChart>";
         return returnString;
@@ -2367,7 +2368,7 @@ public class EZSourceDummyConnection implements EZSourceConnection {
             if (depValue0.equals("GPAAAA") && depValue1.equals("LASM95")) {
                result = new String[][] { { "143", "CYCLE-PAR3", "122", "TRANSACTION3", "55", "58", "61", "12", "20",
                      "\\\\127.0.0.1\\Projects\\ITLandscape1\\Assembler\\AXFDPL", "TRANSACTION3", null, "362", null, "1" } };
-               if (depValue0.equals("237") && depValue1.equals("240")) {
+            } else if (depValue0.equals("237") && depValue1.equals("240")) {
                   result = new String[][] {
                      { "237", "MUO58190", "1", "CICS: RETURN", "64", "ACCT00", "1", "141",
                         "\\\\127.0.0.1\\Projects\\ITLandscape1\\zOS Cobol\\MUO58190",
@@ -2377,7 +2378,6 @@ public class EZSourceDummyConnection implements EZSourceConnection {
                         "\\\\127.0.0.1\\Projects\\ITLandscape1\\zOS Cobol\\MUO58390",
                         "\\\\127.0.0.1\\Projects\\ITLandscape1\\zOS Cobol\\MUO58390",
                         null, null, null, "232", "234", "12", "37", "I008", "131671" } };
-               }
             }
          }
          break;

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ez.ezdao.api.NonBlockingOperationHandle;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /**
@@ -42,5 +44,26 @@ public class EZSourceDummyConnectionTest {
 
     conn.openProject("other");
     assertNull(conn.execNonTransactionalStoredProc("EZViewer_UsedTransaction", new String[0]));
+  }
+
+  @Test
+  public void aProcedureStartedAgainGivesItsRowsAgain() {
+    for (int run = 0; run < 2; run++) {
+      NonBlockingOperationHandle handle = conn.beginNonTransactionalStoredProc("AMSrcInfo_Q1", new String[0], 10);
+      assertTrue(handle.dataAvailable());
+      assertEquals(1, handle.getAvailableData().size());
+      assertTrue(handle.finished());
+    }
+  }
+
+  @Test
+  public void theCallingFlowOfTwoProgramsAnswersByBothValues() {
+    String[][] gpaaaa = conn.execNonTransactionalStoredProc("EZReports_ProgramFlow_Calling_Selective", null, null,
+        Arrays.asList("GPAAAA", "LASM95"));
+    assertEquals("CYCLE-PAR3", gpaaaa[0][1]);
+    String[][] both = conn.execNonTransactionalStoredProc("EZReports_ProgramFlow_Calling_Selective", null, null,
+        Arrays.asList("237", "240"));
+    assertEquals(2, both.length);
+    assertEquals("MUO58390", both[1][1]);
   }
 }
