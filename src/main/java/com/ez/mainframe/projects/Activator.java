@@ -97,6 +97,10 @@ public class Activator extends Plugin {
           }
         }
       }, filter);
+      // the service may have been registered before the listener was added
+      if (context.getServiceReference(IMainframeProjectsService.class) != null) {
+        projectsService.start();
+      }
     }
     L.debug("registering service: {}", IMFProjectsServiceFacade.class.getName());
     
@@ -155,6 +159,7 @@ public class Activator extends Plugin {
 
     Activator.context = null;
     Activator.plugin = null;
+    super.stop(bundleContext);
   }
 
 }

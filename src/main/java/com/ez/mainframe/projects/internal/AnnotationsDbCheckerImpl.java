@@ -37,11 +37,14 @@ public class AnnotationsDbCheckerImpl implements AnnotationsDbCheckerService {
         // wait for the check thread to signal that it is done
         if (!thread.executed) {
           try {
-            lock.wait();
+            while (!thread.executed) {
+              lock.wait();
+            }
           } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
           }
 
-          ret = available;
+          ret = Boolean.TRUE.equals(available);
         }
         // the check was already executed!
         else {

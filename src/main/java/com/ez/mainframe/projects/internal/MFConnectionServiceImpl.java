@@ -9,9 +9,9 @@ import com.ez.mainframe.projects.info.IMFProjectHandler;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
@@ -35,7 +35,7 @@ public class MFConnectionServiceImpl implements IMFConnectionService {
     private Map<String, IMFProjectHandler> handlers=Collections.synchronizedMap(new HashMap<String, IMFProjectHandler>());
     private final IMFConnectionServiceEventGenerator eventGenerator=new MFConnectionServiceEventGenerator();
     
-    private final Set<ErrorListener> errorListeners=new HashSet<ErrorListener>();
+    private final Set<ErrorListener> errorListeners=new CopyOnWriteArraySet<ErrorListener>();
     
     private ApplicationType applicationType;
     
@@ -120,6 +120,7 @@ public class MFConnectionServiceImpl implements IMFConnectionService {
             try {
                 ph.awaitTermination(10, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
             if (!ph.isTerminated()){
                 ph.shutdownNow();
@@ -162,8 +163,10 @@ public class MFConnectionServiceImpl implements IMFConnectionService {
     
     @Override
     public void printHandlerStatistics(){
-        for (IMFProjectHandler ph: handlers.values()){
-            L.info("{}", ph.toString()); //$NON-NLS-1$
+        synchronized (handlers) {
+            for (IMFProjectHandler ph: handlers.values()){
+                L.info("{}", ph.toString()); //$NON-NLS-1$
+            }
         }
     }
 

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Supplier;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -67,7 +68,7 @@ public class MFProjectsServiceFacadeImpl implements IMFProjectsServiceFacade, IM
     //IMFProjectsService interface implementation
     MFProjectsServiceImpl mfProjService=null;
     private volatile Supplier<Pair<String,Boolean>> identity=null; // default
-    Set<MFProjListChangedListener> guiListeners=new HashSet<MFProjListChangedListener>();
+    Set<MFProjListChangedListener> guiListeners=new CopyOnWriteArraySet<MFProjListChangedListener>();
     
     @SuppressWarnings("rawtypes")
     @Override

@@ -16,9 +16,9 @@ import com.ez.mainframe.projects.listener.MFProjectEvent;
 import com.ez.mainframe.projects.listener.MFProjectListener;
 import com.ez.mainframe.projects.utils.ProjectUtils;
 
-import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -51,7 +51,7 @@ public class ProjectHandler extends ThreadPoolExecutor implements IMFProjectHand
     
     private ApplicationType applicationType;
     
-    private final Set<MFProjectListener> mFProjectListeners = new HashSet<MFProjectListener>();
+    private final Set<MFProjectListener> mFProjectListeners = new CopyOnWriteArraySet<MFProjectListener>();
     
     private final IMFConnectionServiceEventGenerator eventGenerator;
     

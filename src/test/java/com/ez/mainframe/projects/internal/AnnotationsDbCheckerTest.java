@@ -1,6 +1,7 @@
 package com.ez.mainframe.projects.internal;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -37,5 +38,14 @@ public class AnnotationsDbCheckerTest {
     checker = new AnnotationsDbCheckerImpl();
     checker.initialize();
     assertFalse(checker.isAnnDbAvailable());
+  }
+
+  @Test
+  public void aCallerInterruptedBeforeTheFirstCheckGetsNotAvailableAndKeepsItsInterrupt() {
+    checker = new AnnotationsDbCheckerImpl();
+    checker.initialize();
+    Thread.currentThread().interrupt();
+    assertFalse(checker.isAnnDbAvailable());
+    assertTrue(Thread.interrupted());
   }
 }

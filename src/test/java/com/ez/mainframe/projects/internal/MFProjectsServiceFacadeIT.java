@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.ez.ezsource.connection.zkbridge.project.ProjectState;
 import com.ez.ezsource.connection.zkbridge.project.sso.IMFProjectsService;
 import com.ez.internal.model.IMFProjectsServiceFacade;
+import com.ez.internal.model.MFProjListChangedListener;
 import com.ez.mainframe.projects.Host;
 
 import java.io.FileNotFoundException;
@@ -65,6 +66,22 @@ public class MFProjectsServiceFacadeIT {
     assertEquals(1, told.get());
 
     assertEquals("ACCOUNTS", facade.getProjectInfo("ACCOUNTS", new NullProgressMonitor()).get("projectName"));
+  }
+
+  @Test
+  public void aListListenerThatRemovesItselfWhenToldLetsTheOthersHear() {
+    AtomicInteger told = new AtomicInteger();
+    for (int i = 0; i < 2; i++) {
+      facade.addPrjListListener(new MFProjListChangedListener() {
+        @Override
+        public void listChanged() {
+          told.incrementAndGet();
+          facade.removePrjListListener(this);
+        }
+      });
+    }
+    facade.identityChanged();
+    assertEquals(2, told.get());
   }
 
   @Test

@@ -12,6 +12,8 @@ import com.ez.ezsource.connection.EZSourceConnectionException;
 import com.ez.ezsource.connection.EZSourceLockException;
 import com.ez.ezsource.connection.LockType;
 import com.ez.ezsource.connection.manager.EZSourceConnectionManager;
+import com.ez.ezsource.connection.zkbridge.project.sso.ErrorEvent;
+import com.ez.ezsource.connection.zkbridge.project.sso.ErrorListener;
 import com.ez.ezsource.versioning.ApplicationType;
 import com.ez.mainframe.projects.Host;
 import com.ez.mainframe.projects.info.IMFProjectContext;
@@ -20,6 +22,7 @@ import com.ez.mainframe.projects.info.IMFProjectHandler;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -142,6 +145,30 @@ public class ProjectHandlerTest {
   }
 
   @Test
+  public void aListenerThatRemovesItselfWhenToldLetsTheOthersHear() throws Exception {
+    List<ErrorListener> told = new CopyOnWriteArrayList<ErrorListener>();
+    for (int i = 0; i < 2; i++) {
+      service.addMFServiceErrorListener(new ErrorListener() {
+        @Override
+        public void errorOccured(ErrorEvent event) {
+          told.add(this);
+          service.removeMFServiceErrorListener(this);
+        }
+      });
+    }
+    IMFProjectHandler ph = service.getProjectHandler("ACCOUNTS", null);
+    try {
+      ph.executeWithLock(ph, (conn, mon) -> {
+        throw new IllegalStateException("runnable fails");
+      }, LockType.Shared, new NullProgressMonitor());
+      fail("the runnable throws");
+    } catch (ExecutionException e) {
+      assertTrue(e.getCause() instanceof IllegalStateException);
+    }
+    assertEquals(2, told.size());
+  }
+
+  @Test
   public void givesTheSameHandlerUntilItIsRemoved() {
     IMFProjectHandler first = service.getProjectHandler("PAYROLL", 7L);
     assertSame(first, service.getProjectHandler("PAYROLL", null));
@@ -172,6 +199,24 @@ public class ProjectHandlerTest {
     assertFalse(service.isDown());
     service.shutdown();
     assertTrue(service.isDown());
+  }
+
+  @Test
+  public void anInterruptWhileWaitingForAHandlerToEndIsKept() throws Exception {
+    IMFProjectHandler ph = service.getProjectHandler("ACCOUNTS", null);
+    CountDownLatch running = new CountDownLatch(1);
+    ph.submitWithLock(ph, (conn, mon) -> {
+      running.countDown();
+      try {
+        Thread.sleep(10000);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }, LockType.Shared, new NullProgressMonitor());
+    assertTrue(running.await(10, TimeUnit.SECONDS));
+    Thread.currentThread().interrupt();
+    service.removeProjectHandler("ACCOUNTS");
+    assertTrue(Thread.interrupted());
   }
 
   private boolean awaitError(Class<? extends Throwable> type) throws InterruptedException {

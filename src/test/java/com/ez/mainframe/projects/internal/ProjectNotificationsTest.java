@@ -70,6 +70,23 @@ public class ProjectNotificationsTest {
   }
 
   @Test
+  public void aListenerThatRemovesItselfWhenToldLetsTheOthersHear() throws Exception {
+    IMFProjectHandler ph = service.getProjectHandler("ACCOUNTS", null);
+    for (int i = 0; i < 2; i++) {
+      ph.addMFProjectListener(new MFProjectAdapter() {
+        @Override
+        public void buildStarted(MFProjectEventImpl event) {
+          calls.add("buildStarted " + event.getProjectName());
+          ph.removeMFProjectListener(this);
+        }
+      });
+    }
+    ph.executeWithLock(ph, (conn, mon) -> { }, LockType.Shared, new NullProgressMonitor()); // connects the thread
+    BridgeServer.send("ACCOUNTS", "USER1 initiated a build process on the project ACCOUNTS");
+    assertEquals(Arrays.asList("buildStarted ACCOUNTS", "buildStarted ACCOUNTS"), calls);
+  }
+
+  @Test
   public void oneMessageOnTwoConnectedThreadsFiresOnce() throws Exception {
     System.setProperty("CORE_THREADS_PAYROLL", "2");
     IMFProjectHandler ph = service.getProjectHandler("PAYROLL", null);
